@@ -1,0 +1,85 @@
+package com.google.gson.jpush.b;
+
+import com.google.gson.jpush.internal.a.h;
+import com.google.gson.jpush.internal.u;
+
+final class b extends u
+{
+
+    @Override
+    public final void a(a jsonToken)
+    {
+        if (jsonToken instanceof h)
+        {
+            ((h)jsonToken).o();
+            return;
+        }
+        int i = jsonToken.i;
+        if (i == 0)
+        {
+            i = a.access$3800(jsonToken);
+        }
+        if (i == 13)
+        {
+            jsonToken.i = 9;
+            return;
+        }
+        if (i == 12)
+        {
+            jsonToken.i = 8;
+            return;
+        }
+        if (i == 14)
+        {
+            jsonToken.i = 10;
+            return;
+        } else
+        {
+            throw new IllegalStateException((new StringBuilder(z[1])).append(jsonToken.f()).append(z[0]).append(a.access$3900(jsonToken)).append(z[2]).append(jsonToken.u()).append(z[3]).append(jsonToken.q()).toString());
+        }
+    }
+
+    private static final String z[];
+
+    static 
+    {
+        String as[] = new String[4];
+        String encoded[] = { "", "", "", "" };
+        // XOR-decode the string table with a five-byte repeating key
+        for (int index = 0; index < encoded.length; index++)
+        {
+            char ac[] = encoded[index].toCharArray();
+            int pos = 0;
+            do
+            {
+                int key;
+                switch (pos % 5)
+                {
+                case 0: // '\0'
+                    key = 84;
+                    break;
+
+                case 1: // '\001'
+                    key = 111;
+                    break;
+
+                case 2: // '\002'
+                    key = 27;
+                    break;
+
+                case 3: // '\003'
+                    key = 11;
+                    break;
+
+                default:
+                    key = 63;
+                    break;
+                }
+                ac[pos] = (char)(key ^ ac[pos]);
+                pos++;
+            } while (pos < ac.length);
+            as[index] = new String(ac).intern();
+        }
+        z = as;
+    }
+}
