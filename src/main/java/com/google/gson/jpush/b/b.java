@@ -50,7 +50,7 @@ final class b extends u
         {
             char ac[] = encoded[index].toCharArray();
             int pos = 0;
-            do
+            while (pos < ac.length)
             {
                 int key;
                 switch (pos % 5)
@@ -77,7 +77,7 @@ final class b extends u
                 }
                 ac[pos] = (char)(key ^ ac[pos]);
                 pos++;
-            } while (pos < ac.length);
+            }
             as[index] = new String(ac).intern();
         }
         z = as;
