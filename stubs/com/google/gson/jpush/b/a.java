@@ -18,7 +18,7 @@ public class a {
 
     static int access$3800(a reader) {
         while (Character.isWhitespace(reader.text.charAt(reader.pos))) reader.pos++;
-        char c = reader.text.charAt(reader.pos);
+        char c = reader.f();
         return reader.i = c == '"' ? 13 : c == '\'' ? 12 : Character.isJavaIdentifierStart(c) ? 14 : -1;
     }
 
