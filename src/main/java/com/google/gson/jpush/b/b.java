@@ -7,35 +7,35 @@ final class b extends u
 {
 
     @Override
-    public final void a(a jsonToken)
+    public final void a(a reader)
     {
-        if (jsonToken instanceof h)
+        if (reader instanceof h)
         {
-            ((h)jsonToken).o();
+            ((h)reader).o();
             return;
         }
-        int i = jsonToken.i;
+        int i = reader.i;
         if (i == 0)
         {
-            i = a.access$3800(jsonToken);
+            i = a.access$3800(reader);
         }
         if (i == 13)
         {
-            jsonToken.i = 9;
+            reader.i = 9;
             return;
         }
         if (i == 12)
         {
-            jsonToken.i = 8;
+            reader.i = 8;
             return;
         }
         if (i == 14)
         {
-            jsonToken.i = 10;
+            reader.i = 10;
             return;
         } else
         {
-            throw new IllegalStateException((new StringBuilder(z[1])).append(jsonToken.f()).append(z[0]).append(a.access$3900(jsonToken)).append(z[2]).append(jsonToken.u()).append(z[3]).append(jsonToken.q()).toString());
+            throw new IllegalStateException((new StringBuilder(z[1])).append(reader.f()).append(z[0]).append(a.access$3900(reader)).append(z[2]).append(reader.u()).append(z[3]).append(reader.q()).toString());
         }
     }
 
