@@ -14,22 +14,22 @@ final class b extends u
             ((h)reader).o();
             return;
         }
-        int i = reader.i;
-        if (i == 0)
+        int peeked = reader.i;
+        if (peeked == 0)
         {
-            i = a.access$3800(reader);
+            peeked = a.access$3800(reader);
         }
-        if (i == 13)
+        if (peeked == 13)
         {
             reader.i = 9;
             return;
         }
-        if (i == 12)
+        if (peeked == 12)
         {
             reader.i = 8;
             return;
         }
-        if (i == 14)
+        if (peeked == 14)
         {
             reader.i = 10;
             return;
