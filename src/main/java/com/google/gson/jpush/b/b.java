@@ -35,7 +35,7 @@ final class b extends u
             return;
         } else
         {
-            throw new IllegalStateException((new StringBuilder(z[1])).append(reader.f()).append(z[0]).append(a.access$3900(reader)).append(z[2]).append(reader.u()).append(z[3]).append(reader.q()).toString());
+            throw new IllegalStateException(new StringBuilder(z[1]).append(reader.f()).append(z[0]).append(a.access$3900(reader)).append(z[2]).append(reader.u()).append(z[3]).append(reader.q()).toString());
         }
     }
 
